@@ -18,7 +18,6 @@ public class admPersonas {
     }
     
     public void adicionarPersona (persona p) throws miExcepcion{
-        int ret=1;
         if(validarDatos(p)){
             if(personaExiste(p.getCedula())==false){
               listado.add(p);
